@@ -1,0 +1,18 @@
+package io.getstream.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class MarkDeliveredResponse {
+
+    @JsonProperty("duration")
+    private String duration;
+}

@@ -1,0 +1,20 @@
+package io.getstream.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class PinResponse {
+    /**
+     * The duration is kept as the raw String from JSON; nothing here parses it.
+     */
+    @JsonProperty("duration")
+    private String duration;
+}

@@ -1,0 +1,20 @@
+package io.getstream.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class StopTranscriptionResponse {
+  /**
+   * Kept as the JSON string as given; it is never parsed here.
+   */
+  @JsonProperty("duration")
+  private String duration;
+}
