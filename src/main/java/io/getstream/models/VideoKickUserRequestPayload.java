@@ -1,6 +1,5 @@
 package io.getstream.models;
 
-import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -8,6 +7,5 @@ import lombok.NoArgsConstructor;
 /** Payload for kicking a user out of a call. */
 @Data
 @NoArgsConstructor
-@AllArgsConstructor
 @Builder
 public class VideoKickUserRequestPayload {}

@@ -1,0 +1,34 @@
+package io.getstream.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Map;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.jetbrains.annotations.Nullable;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class FeedInput {
+  @JsonProperty("name")
+  @Nullable
+  private String name;
+
+  @JsonProperty("description")
+  @Nullable
+  private String description;
+
+  @JsonProperty("visibility")
+  @Nullable
+  private String visibility;
+
+  @JsonProperty("custom")
+  @Nullable
+  private Map<String, Object> custom;
+}

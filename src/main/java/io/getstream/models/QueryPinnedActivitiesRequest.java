@@ -1,0 +1,28 @@
+package io.getstream.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.jetbrains.annotations.Nullable;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class QueryPinnedActivitiesRequest {
+  @JsonProperty("limit")
+  @Nullable
+  private Integer limit;
+
+  @JsonProperty("next")
+  @Nullable
+  private String next;
+
+  @JsonProperty("prev")
+  @Nullable
+  private String prev;
+}

@@ -1,0 +1,32 @@
+package io.getstream.models;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.jetbrains.annotations.Nullable;
+
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class QueryPinnedActivitiesResponse {
+  @JsonProperty("duration")
+  private String duration;
+
+  @JsonProperty("pinned_activities")
+  private List<ActivityResponse> pinnedActivities;
+
+  @JsonProperty("next")
+  @Nullable
+  private String next;
+
+  @JsonProperty("prev")
+  @Nullable
+  private String prev;
+}
