@@ -336,11 +336,13 @@ public class FeedsStandIn {
     Set<String> seen = feed.seen.computeIfAbsent(userID, u -> new HashSet<>());
     body.path("mark_read").forEach(a -> read.add(a.asText()));
     body.path("mark_seen").forEach(a -> seen.add(a.asText()));
+    boolean allRead = body.path("mark_all_read").asBoolean(false);
+    boolean allSeen = body.path("mark_all_seen").asBoolean(false);
     for (Map<String, Object> activity : activitiesOf(feed)) {
-      if (body.path("mark_all_read").asBoolean(false)) {
+      if (allRead) {
         read.add((String) activity.get("id"));
       }
-      if (body.path("mark_all_seen").asBoolean(false)) {
+      if (allSeen) {
         seen.add((String) activity.get("id"));
       }
     }
