@@ -2,7 +2,7 @@ package io.getstream.exceptions;
 
 /**
  * A call that failed: the server answered with a non-2xx status (getStatus() and the server's
- * message), or it could not be reached (getCause(), status 0).
+ * message), or it could not be reached or its answer could not be decoded (getCause(), status 0).
  */
 public class StreamException extends Exception {
   private final int status;
