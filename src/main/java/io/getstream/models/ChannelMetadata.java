@@ -168,7 +168,7 @@ public class ChannelMetadata {
     if (!(o instanceof ChannelMetadata)) return false;
     final ChannelMetadata other = (ChannelMetadata) o;
     // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$memberCount = this.getMemberCount();
     final Object other$memberCount = other.getMemberCount();
     if (this$memberCount == null

@@ -103,7 +103,7 @@ public class ChannelMute {
     if (o == this) return true;
     if (!(o instanceof ChannelMute)) return false;
     final ChannelMute other = (ChannelMute) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     // Date equality compares the millisecond instant, so two separately parsed equal timestamps
     // match.
     final Object this$createdAt = this.getCreatedAt();

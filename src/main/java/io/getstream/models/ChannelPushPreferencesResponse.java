@@ -74,7 +74,7 @@ public class ChannelPushPreferencesResponse {
     final ChannelPushPreferencesResponse other = (ChannelPushPreferencesResponse) o;
     // Rejects a subclass whose canEqual returns false, so a.equals(b) and b.equals(a) always
     // agree.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$chatLevel = this.getChatLevel();
     final Object other$chatLevel = other.getChatLevel();
     if (this$chatLevel == null

@@ -144,7 +144,7 @@ public class IngressStartedEvent {
       return false;
     // The reverse canEqual call keeps equals symmetric. A subclass that overrides canEqual to
     // accept only its own type is then refused in both directions, not just one.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object this$callCid = this.getCallCid();
     final Object other$callCid = other.getCallCid();

@@ -87,7 +87,7 @@ public class IngressStoppedEvent {
       return false;
     // The reverse canEqual call keeps equals symmetric. A subclass that narrows canEqual is
     // refused in both directions.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     final Object this$callCid = this.getCallCid();
     final Object other$callCid = other.getCallCid();

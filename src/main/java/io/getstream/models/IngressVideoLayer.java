@@ -77,7 +77,7 @@ public class IngressVideoLayer {
     if (!(o instanceof IngressVideoLayer other))
       return false;
     // The reverse canEqual call keeps equals symmetric when a subclass narrows canEqual.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     // equals and hashCode check codec last, not in declaration order. The order doesn't affect
     // which layers are equal, but reordering hashCode changes the hash values produced.
